@@ -36,7 +36,7 @@ public class GoldenLightningStick implements ModInitializer {
     public static final class_1299<GoldenLightningStickEntity> GoldenLightningStick_ENTITY_TYPE = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960(MOD_ID, "eltatec"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, GoldenLightningStickEntity::new)
+            FabricEntityTypeBuilder.<GoldenLightningStickEntity>create(class_1311.field_17715, GoldenLightningStickEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)) // Tiny flying stick size
                     .trackRangeBlocks(4)
                     .trackedUpdateRate(10)

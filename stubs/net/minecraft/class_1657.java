@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public class_1799 stack;
+
+    public class_1799 method_5998(class_1268 hand) { return stack; }
+}

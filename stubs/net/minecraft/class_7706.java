@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_7706 {
+    public static final String field_40202 = "combat";
+}
