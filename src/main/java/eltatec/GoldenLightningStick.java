@@ -38,7 +38,7 @@ public class GoldenLightningStick implements ModInitializer {
             new class_2960(MOD_ID, "eltatec"),
             FabricEntityTypeBuilder.<GoldenLightningStickEntity>create(class_1311.field_17715, GoldenLightningStickEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)) // Tiny flying stick size
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(10)
                     .build()
     );
